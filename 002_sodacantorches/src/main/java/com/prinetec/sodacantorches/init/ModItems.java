@@ -1,0 +1,27 @@
+package com.prinetec.sodacantorches.init;
+
+import com.prinetec.sodacantorches.items.ItemNetherrackStick;
+import com.prinetec.sodacantorches.items.ItemObsidianStick;
+import com.prinetec.sodacantorches.items.ItemStoneStick;
+import com.prinetec.sodacantorches.items.ItemTDS;
+
+import cpw.mods.fml.common.registry.GameRegistry;
+
+/**
+ * Items are created once at class load and are reused by the ore dictionary and recipe setup.
+ */
+public final class ModItems {
+	// Items
+	public static final ItemTDS stonestick = new ItemStoneStick();
+	public static final ItemTDS obsidianstick = new ItemObsidianStick();
+	public static final ItemTDS netherrackstick = new ItemNetherrackStick();
+	
+    // Functions
+    public static final void init() {
+        // Register new items
+    	GameRegistry.registerItem(stonestick, "stonestick");
+    	// Registry names are saved with worlds, so renaming one loses existing items of that kind.
+    	GameRegistry.registerItem(obsidianstick, "obsidianstick");
+    	GameRegistry.registerItem(netherrackstick, "netherrackstick");
+    }
+}

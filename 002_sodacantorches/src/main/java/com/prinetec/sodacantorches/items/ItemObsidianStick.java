@@ -1,0 +1,11 @@
+package com.prinetec.sodacantorches.items;
+
+public class ItemObsidianStick extends ItemTDS {
+	public ItemObsidianStick() {
+		// ItemTDS turns this into "item.sodacantorches:obsidianstick" for both the name and the
+		// icon.
+		this.func_77655_b("obsidianstick");
+		
+		this.func_111206_d("obsidianstick");
+	}
+}
