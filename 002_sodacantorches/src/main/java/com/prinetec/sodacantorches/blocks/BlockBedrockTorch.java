@@ -14,10 +14,13 @@ public class BlockBedrockTorch extends BlockTorch {
         
         this.func_149658_d("bedrocktorch");
         
-        this.func_149715_a(-1.0F);
+        // 0.9375 times 15 gives block light 14, one below maximum.
+        this.func_149715_a(0.9375f); 			//light level//
         
         // This resistance is far above the obsidian torch's 6000, so explosions break it far less
         // easily.
         this.func_149752_b(18000000.0F);
+        
+        this.func_149711_c(-1f);				//hardness, unbreakable//
 	}
 }

@@ -3,7 +3,7 @@ package com.prinetec.sodacantorches.init;
 import com.prinetec.sodacantorches.items.ItemNetherrackStick;
 import com.prinetec.sodacantorches.items.ItemObsidianStick;
 import com.prinetec.sodacantorches.items.ItemStoneStick;
-import com.prinetec.sodacantorches.items.ItemTDS;
+import com.prinetec.sodacantorches.items.ItemStickTDS;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -12,9 +12,9 @@ import cpw.mods.fml.common.registry.GameRegistry;
  */
 public final class ModItems {
 	// Items
-	public static final ItemTDS stonestick = new ItemStoneStick();
-	public static final ItemTDS obsidianstick = new ItemObsidianStick();
-	public static final ItemTDS netherrackstick = new ItemNetherrackStick();
+	public static final ItemStickTDS stonestick = new ItemStoneStick();
+	public static final ItemStickTDS obsidianstick = new ItemObsidianStick();
+	public static final ItemStickTDS netherrackstick = new ItemNetherrackStick();
 	
     // Functions
     public static final void init() {

@@ -1,8 +1,8 @@
 package com.prinetec.sodacantorches.items;
 
-public class ItemNetherrackStick extends ItemTDS {
+public class ItemNetherrackStick extends ItemStickTDS {
 	public ItemNetherrackStick() {
-		// ItemTDS turns this into "item.sodacantorches:netherrackstick" for both the name and the
+		// ItemStickTDS turns this into "item.sodacantorches:netherrackstick" for both the name and the
 		// icon.
 		this.func_77655_b("netherrackstick");
 		

@@ -1,8 +1,8 @@
 package com.prinetec.sodacantorches.items;
 
-public class ItemObsidianStick extends ItemTDS {
+public class ItemObsidianStick extends ItemStickTDS {
 	public ItemObsidianStick() {
-		// ItemTDS turns this into "item.sodacantorches:obsidianstick" for both the name and the
+		// ItemStickTDS turns this into "item.sodacantorches:obsidianstick" for both the name and the
 		// icon.
 		this.func_77655_b("obsidianstick");
 		
