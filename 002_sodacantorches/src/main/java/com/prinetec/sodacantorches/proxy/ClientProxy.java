@@ -1,0 +1,18 @@
+package com.prinetec.sodacantorches.proxy;
+
+/**
+ * The mod has no client-only work in 1.7.10: icons come through the game's own calls.
+ */
+public class ClientProxy extends CommonProxy {
+    @Override
+    public void preInit() {
+    }
+
+    @Override
+    public void init() {
+    }
+
+    @Override
+    public void postInit() {
+    }
+}
