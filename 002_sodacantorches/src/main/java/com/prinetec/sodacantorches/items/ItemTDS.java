@@ -16,7 +16,7 @@ public class ItemTDS extends Item {
 	////////////////////////////////////////////////////////////////////////
 	
 	public ItemTDS() {
-        this.func_77637_a(CreativeTabs.field_78027_g);
+        this.func_77637_a(CreativeTabs.field_78035_l);
 	}
 	
 	
