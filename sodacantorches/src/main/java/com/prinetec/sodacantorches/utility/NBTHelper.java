@@ -136,7 +136,7 @@ public class NBTHelper
     {
         initNBTTagCompound(itemStack);
         // The 0 default is stored through setLong, which runs initNBTTagCompound again.
-        if (!itemStack.field_77990_d.func_74764_b(keyName)) setLong(itemStack, keyName, (long) 0);
+        if (!itemStack.field_77990_d.func_74764_b(keyName)) setLong(itemStack, keyName, 0L);
         return itemStack.field_77990_d.func_74763_f(keyName);
     }
 
@@ -158,7 +158,7 @@ public class NBTHelper
     public static double getDouble(ItemStack itemStack, String keyName)
     {
         initNBTTagCompound(itemStack);
-        if (!itemStack.field_77990_d.func_74764_b(keyName)) setDouble(itemStack, keyName, (double) 0.0);
+        if (!itemStack.field_77990_d.func_74764_b(keyName)) setDouble(itemStack, keyName, 0.0);
         return itemStack.field_77990_d.func_74769_h(keyName);
     }
 
