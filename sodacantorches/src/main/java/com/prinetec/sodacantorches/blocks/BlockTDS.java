@@ -1,5 +1,7 @@
 package com.prinetec.sodacantorches.blocks;
 
+import com.prinetec.sodacantorches.reference.Reference;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -35,7 +37,7 @@ public class BlockTDS extends Block {
 	public String func_149739_a() {
         // Only text after the first dot is kept before re-prefixing, so "tile.name" becomes
         // "tile.sodacantorches:name" without a doubled "tile." part.
-        return String.format("tile.%s%s", String.format("%s:", "sodacantorches".toLowerCase()), 
+        return String.format("tile.%s%s", String.format("%s:", Reference.MOD_ID.toLowerCase()), 
         		this.getUnwrappedUnlocalizedName(super.func_149739_a()));
     }
 	
@@ -44,8 +46,7 @@ public class BlockTDS extends Block {
 	public void func_149651_a(IIconRegister register) {
         // Removing "tile." from the prefixed name leaves "sodacantorches:name", so the icon is
         // looked up in this mod's domain.
-        this.field_149761_L = register.func_94245_a(String.format("%s", 
-        		this.getUnwrappedUnlocalizedName(this.func_149739_a())));
+        this.field_149761_L = register.func_94245_a(this.getUnwrappedUnlocalizedName(this.func_149739_a()));
 	}
 
 	// Drops everything up to and including the first dot

@@ -1,5 +1,7 @@
 package com.prinetec.sodacantorches.items;
 
+import com.prinetec.sodacantorches.reference.Reference;
+
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
@@ -28,14 +30,14 @@ public class ItemTDS extends Item {
 	public String func_77658_a() {
         // Only text after the first dot is kept, so "item.name" becomes
         // "item.sodacantorches:name".
-        return String.format("item.%s%s", String.format("%s:", "sodacantorches".toLowerCase()), 
+        return String.format("item.%s%s", String.format("%s:", Reference.MOD_ID.toLowerCase()), 
         		this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 	
 	@Override
 	public String func_77667_c(ItemStack itemStack) {
         // The stack is ignored, so every stack of the item shares one name.
-        return String.format("item.%s%s", String.format("%s:", "sodacantorches".toLowerCase()), 
+        return String.format("item.%s%s", String.format("%s:", Reference.MOD_ID.toLowerCase()), 
         		this.getUnwrappedUnlocalizedName(super.func_77658_a()));
     }
 	
